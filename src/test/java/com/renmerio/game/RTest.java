@@ -1,0 +1,29 @@
+package com.renmerio.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsHavePackageAndOneTypeBytePerClassAndNeverRepeat() throws Exception {
+    Set<Integer> types = new HashSet<>();
+    Set<Integer> ids = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Set<Integer> typeBytes = new HashSet<>();
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        assertEquals(field.getName(), 0x7f, id >>> 24);
+        typeBytes.add((id >> 16) & 0xff);
+        assertTrue(field.getName(), ids.add(id));
+      }
+      assertEquals(type.getSimpleName(), 1, typeBytes.size());
+      assertTrue(type.getSimpleName(), types.addAll(typeBytes));
+    }
+    assertEquals(8, types.size());
+  }
+}
